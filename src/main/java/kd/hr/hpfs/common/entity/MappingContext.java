@@ -279,7 +279,6 @@ public class MappingContext {
                             // entityNumberMap {S: {T}} and entityNumberFieldMap {S: {T: {a: b,
                             // entryentity: Base64 of {e1: {c: d}}}}}.
                             Map<String, Map<String,String>> entryFieldMap = new HashMap<>(16);
-                            Map<String, String> entryMap = new HashMap<>();
                             for (DynamicObject field : fieldmapping) {
                                 // A field row counts only when
                                 // HRDynamicObjectUtil.booleanValueIsTrue judges writepersoninfo_c
@@ -300,8 +299,7 @@ public class MappingContext {
                                 String targetField = field.getString(this.mappingKeyEnum.targetFieldKey);
                                 //处理子单据字段
                                 if(HRStringUtils.isNotEmpty(field.getString("targetfieldnew_c.entrykey"))){
-                                    entryMap.put(sourceField, targetField);
-                                    entryFieldMap.put(field.getString("targetfieldnew_c.entrykey"), entryMap);
+                                    entryFieldMap.computeIfAbsent(field.getString("targetfieldnew_c.entrykey"), key -> new HashMap<>()).put(sourceField, targetField);
                                 }else {
                                     fieldMap.put(sourceField, targetField);
                                 }
